@@ -1,0 +1,9 @@
+package net.mcreator.tne_mayor_delight.item;
+
+import net.minecraft.world.item.Item;
+
+public class VodiannaiaPalkaItem extends Item {
+	public VodiannaiaPalkaItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's Registry: only a type for registry keys, not the real interface.
+package net.minecraft.core;
+
+public interface Registry<T> {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's SimpleParticleType, not the real class.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's Component: a translation key or a literal text, not the real interface.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) { return () -> key; }
+	static Component m_237113_(String text) { return () -> text; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's InteractionResultHolder, not the real class.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
+	public T m_19095_() { return object; }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

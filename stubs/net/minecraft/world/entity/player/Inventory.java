@@ -17,7 +17,9 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 
 	public void m_150079_(ItemStack stack) {
-		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++)
+		if (stack.m_41619_())
+			return;
+		for (int slot = 0; slot < f_35974_.size(); slot++)
 			if (f_35974_.get(slot).m_41619_()) {
 				f_35974_.set(slot, stack);
 				return;

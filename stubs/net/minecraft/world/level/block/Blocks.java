@@ -10,6 +10,5 @@ public class Blocks {
 
 	static {
 		new BlockItem(f_152587_, new Item.Properties());
-		new BlockItem(f_50091_, new Item.Properties());
 	}
 }

@@ -21,8 +21,7 @@ public class TheMayorDelightModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == TheMayorDelightModVillagerProfessions.JEWELER.get()) {
 			// The BasicItemListing arguments are price, sale, max uses, villager XP and price
-			// multiplier. Here 5 of the Items.f_42616_ item buy 3 crystals, at most 8 times per
-			// restock, for 9 XP.
+			// multiplier. Here 5 emeralds buy 3 crystals, at most 8 times per restock, for 9 XP.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(TheMayorDelightModBlocks.SMALL_GREENCRYSTAL.get(), 3), 8, 9, 0.05f));
 		}
 		if (event.getType() == TheMayorDelightModVillagerProfessions.JEWELER.get()) {

@@ -24,8 +24,8 @@ public class KraftPosokhaAmietistaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Recipe 1: the Blocks.f_152587_ item plus Items.f_151049_ make the amethist wand. This
-		// needs at least 5 levels.
+		// Recipe 1: a lightning rod plus an amethyst shard make the amethist wand. This needs at
+		// least 5 levels.
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_152587_.m_5456_() && ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_151049_ && (entity instanceof Player _entGetXP1 ? _entGetXP1.f_36078_ : 0) >= 5)) {
 			// The levels are removed first. The check above guarantees the level count cannot go
